@@ -10,10 +10,10 @@ import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 public final class ClientProxyUtil
 {
   /** Milliseconds to wait for the connection. */
-  public static final long CONNECTION_TIMEOUT = 30000;
+  private static final long CONNECTION_TIMEOUT = 30000;
 
   /** Milliseconds to wait for the reply. */
-  public static final long RECEIVE_TIMEOUT = 60000;
+  private static final long RECEIVE_TIMEOUT = 60000;
 
   private ClientProxyUtil()
   {
