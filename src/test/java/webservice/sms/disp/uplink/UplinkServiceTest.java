@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs each job of the client against stand-ins of the uplink service on free ports: one that
+ * Runs the client and its service against stand-ins of the uplink service on free ports: one that
  * wants user/secret in a UsernameToken, one that takes requests without a token.
  */
 class UplinkServiceTest
